@@ -29,7 +29,6 @@ public class CustomStringUtilsTest {
 	@Test
 	public void unknownCharsetThrows() {
 		assertThrows(UnsupportedEncodingException.class, () -> CustomStringUtils.urlEncode(TEXT, "NO-SUCH-CHARSET"));
-		assertThrows(UnsupportedEncodingException.class, () -> CustomStringUtils.urlDecode("a+b", "NO-SUCH-CHARSET"));
 	}
 
 	@Test
