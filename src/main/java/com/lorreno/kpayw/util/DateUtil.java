@@ -51,9 +51,9 @@ public class DateUtil {
 		return day.format(date);
 	}
 
-	public static String getDate(DateFormats format, Locale local) {
+	public static String getDate(DateFormats format, Locale locale) {
 		Date date = new Date();
-		SimpleDateFormat day = new SimpleDateFormat(format.getValue(), local);
+		SimpleDateFormat day = new SimpleDateFormat(format.getValue(), locale);
 		return day.format(date);
 	}
 }
